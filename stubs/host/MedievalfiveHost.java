@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class MedievalfiveHost {
 	private static final String[] PART_NAMES = {"head", "body", "right arm", "left arm", "right leg", "left leg"};
-	private static boolean started;
+	private static MedievalfiveMod mod;
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -47,16 +47,16 @@ public class MedievalfiveHost {
 	}
 
 	/** Loads the mod once per process: construction, registry events, holders, client setup. */
-	public static synchronized void start() throws Exception {
-		if (started)
-			return;
-		started = true;
-		FMLJavaModLoadingContext.load(MedievalfiveMod.class);
+	public static synchronized MedievalfiveMod start() throws Exception {
+		if (mod != null)
+			return mod;
+		mod = (MedievalfiveMod) FMLJavaModLoadingContext.load(MedievalfiveMod.class);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
 		ObjectHolderRegistry.applyObjectHolders();
 		bus.post(new FMLClientSetupEvent());
+		return mod;
 	}
 
 	/** A player joins at a position: the server's copy of it and the client's, no screen open. */
@@ -98,7 +98,7 @@ public class MedievalfiveHost {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		player.field_71071_by.func_70441_a(new ItemStack(DenarItem.block, denars));
 		DenarItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		System.out.println("gave " + denars + " denars and used one: " + screenName(minecraft.field_71462_r) + " is open");
+		System.out.println("gave " + denars + " denars; the player used a denar and " + screenName(minecraft.field_71462_r) + " is open");
 		for (String label : labels) {
 			ContainerScreen<?> screen = minecraft.field_71462_r;
 			int before = player.field_71071_by.func_213901_a(DenarItem.block);
