@@ -498,7 +498,7 @@ public class HeavyArmorItem extends MedievalfiveModElements.ModElement {
 			ArmoRArmor2.func_78784_a(110, 95).func_228303_a_(-1.0F, -4.0F, -2.0F, 5.0F, 1.0F, 4.0F, 0.0F, true);
 			ArmoRArmor2.func_78784_a(110, 83).func_228303_a_(0.0F, -5.0F, -1.0F, 3.0F, 1.0F, 2.0F, 0.0F, true);
 			ArmoRArmor2.func_78784_a(120, 83).func_228303_a_(-0.6F, -2.5F, -4.0F, 3.0F, 3.0F, 1.0F, 0.0F, true);
-			ArmoRArmor2.func_78784_a(122, 87).func_228303_a_(-0.1F, -3.5F, -4.7F, 2.0F, 3.0F, 1.0F, 0.0F, true);
+			ArmoRArmor2.func_78784_a(122, 91).func_228303_a_(-0.1F, -3.5F, -4.7F, 2.0F, 3.0F, 1.0F, 0.0F, true);
 			ArmoRArmor2.func_78784_a(0, 125).func_228303_a_(0.4F, -3.8F, -5.4F, 1.0F, 2.0F, 1.0F, 0.0F, true);
 		}
 

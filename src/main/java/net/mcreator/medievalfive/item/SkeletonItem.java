@@ -141,9 +141,8 @@ public class SkeletonItem extends MedievalfiveModElements.ModElement {
 		
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(MedievalarmorsItemGroup.tab)) {
-			// Replaces the body and both arms. The right-arm slot gets the ArmArmor2 group itself
-			// rather than its bipedRightArm parent, so it carries only the pad boxes. The left
-			// slot gets bipedLeftArm, which brings its 4x12x4 base cube as well.
+			// Replaces the body and both arms. Each arm slot gets its bipedRightArm or bipedLeftArm
+			// part, which brings its 4x12x4 base cube along with its pad group.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack itemStack, EquipmentSlotType slot,
@@ -153,7 +152,7 @@ public class SkeletonItem extends MedievalfiveModElements.ModElement {
 				// part trees are built per call and one branch of each is used.
 				armorModel.field_78115_e = new SkeletonItem.ModelSkeletonArmor().bipedBody;
 				armorModel.field_178724_i = new SkeletonItem.ModelSkeletonArmor().bipedLeftArm;
-				armorModel.field_178723_h = new SkeletonItem.ModelSkeletonArmor().ArmArmor2;
+				armorModel.field_178723_h = new SkeletonItem.ModelSkeletonArmor().bipedRightArm;
 				// The same three pose flags as in the helmet model are copied here.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
@@ -215,8 +214,8 @@ public class SkeletonItem extends MedievalfiveModElements.ModElement {
 	 */
 	public static class ModelSkeletonArmor extends EntityModel<Entity> {
 		/**
-		 * Root parts are reached by field from the getArmorModel overrides, as is ArmArmor2, so
-		 * renaming or removing one breaks those overrides.
+		 * Root parts are reached by field from the getArmorModel overrides, so renaming or
+		 * removing one breaks those overrides.
 		 */
 		private final ModelRenderer bipedHead;
 		private final ModelRenderer Helmet;
@@ -504,8 +503,8 @@ public class SkeletonItem extends MedievalfiveModElements.ModElement {
 			bipedRightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
 			bipedRightArm.func_78784_a(40, 16).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 
-			// ArmArmor2 is the group the chestplate model uses as its right arm. It pivots at the
-			// arm's own origin, and its shoulder boxes lie at about x -3.3..-0.3.
+			// ArmArmor2 is the right arm's pad group. It pivots at the arm's own origin, and its
+			// shoulder boxes lie at about x -3.3..-0.3.
 			ArmArmor2 = new ModelRenderer(this);
 			ArmArmor2.func_78793_a(0.0F, 0.0F, 0.0F);
 			bipedRightArm.func_78792_a(ArmArmor2);
