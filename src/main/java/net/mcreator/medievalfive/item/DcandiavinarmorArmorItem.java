@@ -68,13 +68,13 @@ public class DcandiavinarmorArmorItem extends MedievalfiveModElements.ModElement
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks up a ResourceLocation built from an empty string in Forge's sound-event
-				// registry and casts the result to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// registry.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

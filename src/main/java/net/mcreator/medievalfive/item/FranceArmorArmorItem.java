@@ -63,14 +63,14 @@ public class FranceArmorArmorItem extends MedievalfiveModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Uses one Blocks.field_196583_aj, wrapped by func_193369_a, as the material's
 				// Ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196583_aj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196583_aj, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) keeps this method on the client side only.

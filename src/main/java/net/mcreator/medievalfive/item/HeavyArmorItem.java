@@ -87,7 +87,7 @@ public class HeavyArmorItem extends MedievalfiveModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The repair ingredient is the empty ingredient, which no non-empty stack matches, so

@@ -74,8 +74,8 @@ public class NordicHeavyItem extends MedievalfiveModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks the sound up in Forge's SOUND_EVENTS registry on every call rather than
-				// keeping it, then casts the result to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// keeping it.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

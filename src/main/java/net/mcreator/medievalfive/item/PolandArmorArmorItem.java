@@ -68,13 +68,13 @@ public class PolandArmorArmorItem extends MedievalfiveModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Builds a ResourceLocation from an empty string, looks it up in Forge's
-				// SOUND_EVENTS registry and casts the result to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// SOUND_EVENTS registry.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

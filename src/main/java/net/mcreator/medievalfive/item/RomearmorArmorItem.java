@@ -63,14 +63,14 @@ public class RomearmorArmorItem extends MedievalfiveModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// A one-item stack of Blocks.field_150481_bH, turned into an Ingredient by
 				// func_193369_a.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150481_bH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150481_bH, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

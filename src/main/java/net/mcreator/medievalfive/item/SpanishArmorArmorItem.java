@@ -67,14 +67,14 @@ public class SpanishArmorArmorItem extends MedievalfiveModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Queries Forge's SOUND_EVENTS registry for a ResourceLocation made from an empty
-				// string and casts what comes back.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// string.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// An Ingredient of one Blocks.field_196592_aq, made via func_193369_a.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196592_aq, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196592_aq, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
