@@ -7,8 +7,6 @@
  */
 package net.mcreator.medievalfive.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.medievalfive.MedievalfiveModElements;
 import net.mcreator.medievalfive.itemgroup.MedievalarmorsItemGroup;
 import net.minecraft.block.Blocks;
@@ -90,7 +88,7 @@ public class TeutonicarmorArmorItem extends MedievalfiveModElements.ModElement {
 		// The tab is read inside the lambda, so it must already be set by the item group element
 		// when the supplier runs.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MedievalarmorsItemGroup.tab)) {
-			
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The legs slot renders layer 2 of the texture and every other slot renders layer
 				// 1.
@@ -98,19 +96,19 @@ public class TeutonicarmorArmorItem extends MedievalfiveModElements.ModElement {
 			}
 		}.setRegistryName("teutonicarmor_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MedievalarmorsItemGroup.tab)) {
-			
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "medievalfive:textures/models/armor/2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("teutonicarmor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MedievalarmorsItemGroup.tab)) {
-			
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "medievalfive:textures/models/armor/2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("teutonicarmor_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MedievalarmorsItemGroup.tab)) {
-			
+			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "medievalfive:textures/models/armor/2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
