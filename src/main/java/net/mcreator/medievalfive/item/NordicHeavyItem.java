@@ -13,8 +13,6 @@ package net.mcreator.medievalfive.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.medievalfive.MedievalfiveModElements;
 import net.mcreator.medievalfive.itemgroup.MedievalarmorsItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
